@@ -9,11 +9,9 @@ public class TypeManager
 {
 	private final Map<String, ComposedType> composedTypes = new HashMap<>();
 
-	public ComposedType createComposedType(final String code, final String superTypeCode, final Class<?> jaloClass)
+	public void createComposedType(final String code, final String superTypeCode, final Class<?> jaloClass)
 	{
-		final ComposedType type = new ComposedType(code, superTypeCode, jaloClass);
-		composedTypes.put(code, type);
-		return type;
+		composedTypes.put(code, new ComposedType(code, superTypeCode, jaloClass));
 	}
 
 	public ComposedType getComposedType(final String code)
